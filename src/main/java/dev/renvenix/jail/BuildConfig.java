@@ -1,0 +1,9 @@
+package dev.renvenix.jail;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "dev.renvenix.jail";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "0.1.2";
+  public static final int VERSION_CODE = 3;
+}
